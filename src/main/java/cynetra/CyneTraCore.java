@@ -56,9 +56,8 @@ public class CyneTraCore {
 
     /**
      * Forge injects the mod instance here when the value in the annotation matches the mod's id.
-     * MOD_NAME is passed here instead of MOD_ID.
      */
-    @Mod.Instance(MOD_NAME)
+    @Mod.Instance(MOD_ID)
     public static CyneTraCore instance;
 
     public static String VER = "CyneTra Ver2.00";
