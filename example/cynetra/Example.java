@@ -1,4 +1,4 @@
-// Plays Forge's part in loading the mod: java -cp target/classes cynetra.Example [client|server]
+// Plays Forge's part in loading the mod.
 package cynetra;
 
 import java.io.File;
@@ -17,7 +17,6 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.common.registry.IForgeRegistry;
-import net.minecraftforge.fml.common.registry.IForgeRegistryEntry;
 import net.minecraftforge.fml.relauncher.Side;
 import sun.misc.Unsafe;
 
@@ -36,14 +35,13 @@ public class Example {
         GameRegistry.RECIPES.forEach((output, inputs) -> System.out.println(describe(output, inputs)));
     }
 
-    /** Fires the registry events and fills the object holders, blocks first. */
+    /** Fires the registry events and fills the object holders. */
     public static void register() throws Exception {
         register("registerBlocks", BLOCKS, CyneTraCore.BLOCKS.class);
         register("registerItems", ITEMS, CyneTraCore.ITEMS.class);
     }
 
-    /** Creates the mod, injects it and runs preInit and init. */
-    public static CyneTraCore start(Side side, File config) throws Exception {
+    public static void start(Side side, File config) throws Exception {
         CyneTraCore mod = new CyneTraCore();
         Field instance = CyneTraCore.class.getField("instance");
         if (instance.getAnnotation(Mod.Instance.class).value().equals(CyneTraCore.MOD_ID)) {
@@ -51,7 +49,6 @@ public class Example {
         }
         mod.preInit(new FMLPreInitializationEvent(side, config));
         mod.init(new FMLInitializationEvent());
-        return mod;
     }
 
     public static String describe(ItemStack output, Object[] inputs) {
@@ -59,8 +56,7 @@ public class Example {
                 + Arrays.stream(inputs).map(String::valueOf).collect(Collectors.joining(", "));
     }
 
-    private static <T extends IForgeRegistryEntry<T>> void register(String handler, IForgeRegistry<T> registry,
-            Class<?> holder) throws Exception {
+    private static void register(String handler, IForgeRegistry<?> registry, Class<?> holder) throws Exception {
         Method method = CyneTraCore.class.getDeclaredMethod(handler, RegistryEvent.Register.class);
         method.setAccessible(true);
         method.invoke(null, new RegistryEvent.Register<>(registry));
@@ -69,8 +65,8 @@ public class Example {
         Unsafe unsafe = (Unsafe) field.get(null);
         unsafe.ensureClassInitialized(holder);
         for (Field target : holder.getFields()) {
-            Object value = registry.getValue(new ResourceLocation(CyneTraCore.MOD_ID, target.getName()));
-            unsafe.putObject(unsafe.staticFieldBase(target), unsafe.staticFieldOffset(target), value);
+            unsafe.putObject(unsafe.staticFieldBase(target), unsafe.staticFieldOffset(target),
+                    registry.getValue(new ResourceLocation(CyneTraCore.MOD_ID, target.getName())));
         }
     }
 }

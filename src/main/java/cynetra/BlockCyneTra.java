@@ -6,9 +6,7 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/**
- * A glare torch: lights the air of a grid every 8 blocks, out to 8 * (size + 1), till it is broken.
- */
+/** A glare torch: lights the air of a grid every 8 blocks, out to 8 * (size + 1), till broken. */
 public class BlockCyneTra extends Block {
     private final int size;
 

@@ -8,9 +8,7 @@ import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/**
- * The light a glare torch spreads: it can't be seen, hit or aimed at.
- */
+/** The light a glare torch spreads: it can't be seen, hit or aimed at. */
 public class BlockLight extends Block {
     public BlockLight(Material material) {
         super(material);

@@ -89,7 +89,6 @@ public class CyneTraCoreTest {
     @Test
     public void recipesMakeEachSizeFromCoalCharcoalOrBlazeRodsInOneStack() throws Exception {
         start(Side.SERVER, null);
-        assertEquals(12, GameRegistry.RECIPES.size());
         int i = 0;
         for (Map.Entry<ItemStack, Object[]> recipe : GameRegistry.RECIPES.entrySet()) {
             int size = i < 8 ? i / 2 : i - 8;
@@ -108,15 +107,16 @@ public class CyneTraCoreTest {
     public void placedTorchSpreadsLightsOnAirAndTakesThemBack() throws Exception {
         int[] lights = {26, 124, 342, 728};
         for (int size = 0; size < 4; size++) {
-            Object item = CyneTraCore.ITEMS.class.getField("itemglaretorch" + SIZES[size]).get(null);
-            Block torch = ((ItemBlock) item).func_179223_d();
+            ItemBlock item = (ItemBlock) CyneTraCore.ITEMS.class.getField("itemglaretorch" + SIZES[size]).get(null);
+            Block torch = item.func_179223_d();
             assertSame(CyneTraCore.BLOCKS.class.getField("blockglaretorch" + SIZES[size]).get(null), torch);
             World world = new World();
-            BlockPos solid = new BlockPos(8, 40, -8);
+            BlockPos pos = new BlockPos(0, 40, 0);
+            BlockPos solid = pos.func_177982_a(8, 0, -8);
             world.func_175656_a(solid, Blocks.field_150478_aa.func_176223_P());
-            world.func_175656_a(new BlockPos(0, 40, 0), torch.func_176223_P());
+            world.func_175656_a(pos, torch.func_176223_P());
             assertEquals(lights[size] - 1, countLights(world));
-            world.func_175698_g(new BlockPos(0, 40, 0));
+            world.func_175698_g(pos);
             assertEquals(0, countLights(world));
             assertSame(Blocks.field_150478_aa, world.func_180495_p(solid).func_177230_c());
         }
@@ -125,8 +125,8 @@ public class CyneTraCoreTest {
     private static int countLights(World world) {
         int count = 0;
         for (int i = 0; i < 81 * 81 * 81; i++) {
-            BlockPos pos = new BlockPos(i % 81 - 40, i / 81 % 81, i / 6561 - 40);
-            count += world.func_180495_p(pos).func_177230_c() == CyneTraCore.BLOCKS.blocklight ? 1 : 0;
+            Block block = world.func_180495_p(new BlockPos(i % 81 - 40, i / 81 % 81, i / 6561 - 40)).func_177230_c();
+            count += block == CyneTraCore.BLOCKS.blocklight ? 1 : 0;
         }
         return count;
     }

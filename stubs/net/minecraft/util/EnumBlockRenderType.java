@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnumBlockRenderType.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
 public enum EnumBlockRenderType {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryEvent.
+// Stand-in for Forge.
 package net.minecraftforge.event;
 
 import net.minecraftforge.fml.common.registry.IForgeRegistry;

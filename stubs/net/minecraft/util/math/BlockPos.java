@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's BlockPos.
+// Stand-in for Minecraft.
 package net.minecraft.util.math;
 
 public class BlockPos {
-    private final int x;
-    private final int y;
-    private final int z;
+    private final int x, y, z;
 
     public BlockPos(int x, int y, int z) {
         this.x = x;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModelLoader.
+// Stand-in for Forge.
 package net.minecraftforge.client.model;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's Configuration.
+// Stand-in for Forge.
 package net.minecraftforge.common.config;
 
 import java.io.File;
@@ -21,13 +21,17 @@ public class Configuration {
         try (Reader in = Files.newBufferedReader(file.toPath())) {
             values.load(in);
         } catch (IOException e) {
-            // no file yet: every value keeps its default
+            // no file yet
         }
     }
 
     public Property get(String category, String key, int defaultValue) {
-        values.putIfAbsent(category + "." + key, String.valueOf(defaultValue));
-        return new Property(values.getProperty(category + "." + key), defaultValue);
+        values.putIfAbsent(category + "." + key, "" + defaultValue);
+        try {
+            return new Property(Integer.parseInt(values.getProperty(category + "." + key)));
+        } catch (NumberFormatException e) {
+            return new Property(defaultValue);
+        }
     }
 
     public void save() {

@@ -1,20 +1,14 @@
-// Stand-in for Forge's Property.
+// Stand-in for Forge.
 package net.minecraftforge.common.config;
 
 public class Property {
-    private final String value;
-    private final int defaultValue;
+    private final int value;
 
-    public Property(String value, int defaultValue) {
+    public Property(int value) {
         this.value = value;
-        this.defaultValue = defaultValue;
     }
 
     public int getInt() {
-        try {
-            return Integer.parseInt(value);
-        } catch (NumberFormatException e) {
-            return defaultValue;
-        }
+        return value;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's Mod annotations.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;
@@ -12,14 +12,12 @@ public @interface Mod {
     String acceptedMinecraftVersions();
     boolean useMetadata();
 
-    @interface EventBusSubscriber {
-    }
+    @interface EventBusSubscriber { }
 
     @Retention(RetentionPolicy.RUNTIME)
     @interface Instance {
         String value();
     }
 
-    @interface EventHandler {
-    }
+    @interface EventHandler { }
 }

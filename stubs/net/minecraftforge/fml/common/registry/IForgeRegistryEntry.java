@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistryEntry.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.util.ResourceLocation;
@@ -9,14 +9,13 @@ public interface IForgeRegistryEntry<V> {
     class Impl<T> implements IForgeRegistryEntry<T> {
         private ResourceLocation registryName;
 
-        @SuppressWarnings("unchecked")
-        public final T setRegistryName(String modID, String name) {
+        public T setRegistryName(String modID, String name) {
             registryName = new ResourceLocation(modID, name);
             return (T) this;
         }
 
         @Override
-        public final ResourceLocation getRegistryName() {
+        public ResourceLocation getRegistryName() {
             return registryName;
         }
 
