@@ -57,8 +57,7 @@ public class Example {
     }
 
     private static void register(String handler, IForgeRegistry<?> registry, Class<?> holder) throws Exception {
-        Method method = CyneTraCore.class.getDeclaredMethod(handler, RegistryEvent.Register.class);
-        method.setAccessible(true);
+        Method method = CyneTraCore.class.getMethod(handler, RegistryEvent.Register.class);
         method.invoke(null, new RegistryEvent.Register<>(registry));
         Field field = Unsafe.class.getDeclaredField("theUnsafe");
         field.setAccessible(true);

@@ -102,7 +102,7 @@ public class CyneTraCore {
      * given to the ItemCyneTra of the same size in registerItems.
      */
     @SubscribeEvent
-    protected static void registerBlocks(RegistryEvent.Register<Block> event) {
+    public static void registerBlocks(RegistryEvent.Register<Block> event) {
         event.getRegistry().registerAll(
                 new BlockCyneTra(Material.field_151594_q, 0).setRegistryName(MOD_ID, "blockglaretorchsmall").func_149663_c("blockglaretorchsmall"));
         event.getRegistry().registerAll(
@@ -116,7 +116,7 @@ public class CyneTraCore {
     }
 
     @SubscribeEvent
-    protected static void registerItems(RegistryEvent.Register<Item> event) {
+    public static void registerItems(RegistryEvent.Register<Item> event) {
         // Each ItemBlock gets the same registry name as its block, so the block and the item share
         // one name across the two separate registries.
         event.getRegistry().registerAll(
