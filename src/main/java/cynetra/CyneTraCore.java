@@ -228,23 +228,23 @@ public class CyneTraCore {
         if (stack <= 1) stack = 1;
 
         GameRegistry.addShapelessRecipe(new ItemStack(CyneTraCore.ITEMS.itemglaretorchsmall, stack, 0),
-                new Object[] {Items.field_151044_h, Blocks.field_150478_aa});
+                Items.field_151044_h, Blocks.field_150478_aa);
         // A second recipe per size accepts the same item with metadata 1 in place of the plain
         // item, so both variants of the ingredient craft the same torch.
         GameRegistry.addShapelessRecipe(new ItemStack(CyneTraCore.ITEMS.itemglaretorchsmall, stack, 0),
-                new Object[] {new ItemStack(Items.field_151044_h, 1, 1), Blocks.field_150478_aa});
+                new ItemStack(Items.field_151044_h, 1, 1), Blocks.field_150478_aa);
         GameRegistry.addShapelessRecipe(new ItemStack(CyneTraCore.ITEMS.itemglaretorch, stack, 0),
-                new Object[] {Items.field_151044_h, Items.field_151044_h, Blocks.field_150478_aa});
+                Items.field_151044_h, Items.field_151044_h, Blocks.field_150478_aa);
         GameRegistry.addShapelessRecipe(new ItemStack(CyneTraCore.ITEMS.itemglaretorch, stack, 0),
-                new Object[] {new ItemStack(Items.field_151044_h, 1, 1), new ItemStack(Items.field_151044_h, 1, 1), Blocks.field_150478_aa});
+                new ItemStack(Items.field_151044_h, 1, 1), new ItemStack(Items.field_151044_h, 1, 1), Blocks.field_150478_aa);
         GameRegistry.addShapelessRecipe(new ItemStack(CyneTraCore.ITEMS.itemglaretorchlarge, stack, 0),
-                new Object[] {Items.field_151044_h, Items.field_151044_h, Items.field_151044_h, Blocks.field_150478_aa});
+                Items.field_151044_h, Items.field_151044_h, Items.field_151044_h, Blocks.field_150478_aa);
         GameRegistry.addShapelessRecipe(new ItemStack(CyneTraCore.ITEMS.itemglaretorchlarge, stack, 0),
-                new Object[] {new ItemStack(Items.field_151044_h, 1, 1), new ItemStack(Items.field_151044_h, 1, 1), new ItemStack(Items.field_151044_h, 1, 1), Blocks.field_150478_aa});
+                new ItemStack(Items.field_151044_h, 1, 1), new ItemStack(Items.field_151044_h, 1, 1), new ItemStack(Items.field_151044_h, 1, 1), Blocks.field_150478_aa);
         GameRegistry.addShapelessRecipe(new ItemStack(CyneTraCore.ITEMS.itemglaretorchlarge2, stack, 0),
-                new Object[] {Items.field_151044_h, Items.field_151044_h, Items.field_151044_h, Items.field_151044_h, Blocks.field_150478_aa});
+                Items.field_151044_h, Items.field_151044_h, Items.field_151044_h, Items.field_151044_h, Blocks.field_150478_aa);
         GameRegistry.addShapelessRecipe(new ItemStack(CyneTraCore.ITEMS.itemglaretorchlarge2, stack, 0),
-                new Object[] {new ItemStack(Items.field_151044_h, 1, 1), new ItemStack(Items.field_151044_h, 1, 1), new ItemStack(Items.field_151044_h, 1, 1), new ItemStack(Items.field_151044_h, 1, 1), Blocks.field_150478_aa});
+                new ItemStack(Items.field_151044_h, 1, 1), new ItemStack(Items.field_151044_h, 1, 1), new ItemStack(Items.field_151044_h, 1, 1), new ItemStack(Items.field_151044_h, 1, 1), Blocks.field_150478_aa);
 
         // Doubled output below must stay within one stack
         if (stack >= 32) stack = 32;
@@ -252,12 +252,12 @@ public class CyneTraCore {
         // These recipes give twice the output of the matching recipes above, for the same number
         // of ingredients of a different item.
         GameRegistry.addShapelessRecipe(new ItemStack(CyneTraCore.ITEMS.itemglaretorchsmall, stack * 2, 0),
-                new Object[] {Items.field_151072_bj, Blocks.field_150478_aa});
+                Items.field_151072_bj, Blocks.field_150478_aa);
         GameRegistry.addShapelessRecipe(new ItemStack(CyneTraCore.ITEMS.itemglaretorch, stack * 2, 0),
-                new Object[] {Items.field_151072_bj, Items.field_151072_bj, Blocks.field_150478_aa});
+                Items.field_151072_bj, Items.field_151072_bj, Blocks.field_150478_aa);
         GameRegistry.addShapelessRecipe(new ItemStack(CyneTraCore.ITEMS.itemglaretorchlarge, stack * 2, 0),
-                new Object[] {Items.field_151072_bj, Items.field_151072_bj, Items.field_151072_bj, Blocks.field_150478_aa});
+                Items.field_151072_bj, Items.field_151072_bj, Items.field_151072_bj, Blocks.field_150478_aa);
         GameRegistry.addShapelessRecipe(new ItemStack(CyneTraCore.ITEMS.itemglaretorchlarge2, stack * 2, 0),
-                new Object[] {Items.field_151072_bj, Items.field_151072_bj, Items.field_151072_bj, Items.field_151072_bj, Blocks.field_150478_aa});
+                Items.field_151072_bj, Items.field_151072_bj, Items.field_151072_bj, Items.field_151072_bj, Blocks.field_150478_aa);
     }
 }
